@@ -22,7 +22,7 @@ public class FirstActivity extends Activity {
 	int ind;
 	long[] delays;
 	public static Activity activity;
-	public boolean logosEnd = false;
+	public volatile boolean logosEnd = false;
 	ViewGroup vg;
 
 	@Override

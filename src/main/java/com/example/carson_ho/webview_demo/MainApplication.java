@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
  * Starts the X5 web kernel; FirstActivity waits for x5Load.
  */
 public class MainApplication extends Application {
-    public static boolean x5Load = false;
+    public static volatile boolean x5Load = false;
 
     @Override
     public void onCreate() {

@@ -52,6 +52,7 @@ public class Reward_activity extends Dialog {
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         p.width=WindowManager.LayoutParams.WRAP_CONTENT;
         p.height=WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(p);
     }
 
     public interface authCallback{
