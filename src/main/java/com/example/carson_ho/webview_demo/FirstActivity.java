@@ -32,7 +32,7 @@ public class FirstActivity extends Activity {
 		context = this;
 
 		logos = new int[] { R.drawable.jkgg };
-		delays = new long[] { 3000l };
+		delays = new long[] { 3000L };
 
 		iv = new ImageView(this);
 		iv.setBackgroundResource(logos[ind]);
